@@ -1,0 +1,49 @@
+package com.zalteren.freevideocallchatguide;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Screen with a banner ad and one image link to ThreeAct_Timy.
+ */
+public class TwoAct_VideoChat extends AppCompatActivity {
+
+    private AdView adView1;
+
+    private ImageView imgeight;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.advice_two_call);
+
+        adView1 = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        adView1.loadAd(adRequest);
+
+        // imgBannerEight must exist in advice_two_call, or the listener call throws on null.
+        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
+        imgeight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The interstitial shows after the new screen starts, so it covers that screen; no
+                // ready ad means plain navigation.
+                startActivity(new Intent(TwoAct_VideoChat.this, ThreeAct_Timy.class));
+                if (Splash_VideoFree.mInterstitialAd != null && Splash_VideoFree.mInterstitialAd.isLoaded()) {
+                    Splash_VideoFree.mInterstitialAd.show();
+                }
+            }
+        });
+    }
+}
