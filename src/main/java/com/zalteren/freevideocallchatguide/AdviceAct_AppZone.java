@@ -30,7 +30,7 @@ public class AdviceAct_AppZone extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.advice_videoguide);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -38,10 +38,10 @@ public class AdviceAct_AppZone extends AppCompatActivity {
 
         // Each id must exist in advice_videoguide; otherwise findViewById returns null and the
         // listener call throws.
-        imgfive = (ImageView) findViewById(R.id.imgBannerFive);
-        imgsix = (ImageView) findViewById(R.id.imgBannerSix);
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
-        txtsix = (TextView) findViewById(R.id.txtJoinDownload);
+        imgfive = findViewById(R.id.imgBannerFive);
+        imgsix = findViewById(R.id.imgBannerSix);
+        imgeight = findViewById(R.id.imgBannerEight);
+        txtsix = findViewById(R.id.txtJoinDownload);
 
         Animation a = AnimationUtils.loadAnimation(this, R.anim.conten_blink);
         txtsix.startAnimation(a);

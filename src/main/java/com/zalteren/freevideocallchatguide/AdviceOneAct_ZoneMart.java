@@ -25,14 +25,14 @@ public class AdviceOneAct_ZoneMart extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.advicemartone);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         // Requests from the listed test device get test ads; other devices get normal ads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView1.loadAd(adRequest);
 
-        imgsix = (ImageView) findViewById(R.id.imgBannerSix);
+        imgsix = findViewById(R.id.imgBannerSix);
 
         imgsix.setOnClickListener(new View.OnClickListener() {
             @Override

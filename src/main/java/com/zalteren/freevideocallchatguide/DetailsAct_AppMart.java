@@ -30,7 +30,7 @@ public class DetailsAct_AppMart extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.detail_zone);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -38,10 +38,10 @@ public class DetailsAct_AppMart extends AppCompatActivity {
 
         // These ids must exist in detail_zone; a missing one gives null and a crash at
         // setOnClickListener.
-        imgfour = (ImageView) findViewById(R.id.imgBannerFour);
-        imgtwo = (ImageView) findViewById(R.id.imgBannerTwo);
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
-        txtjoin = (TextView) findViewById(R.id.txtJoinDownload);
+        imgfour = findViewById(R.id.imgBannerFour);
+        imgtwo = findViewById(R.id.imgBannerTwo);
+        imgeight = findViewById(R.id.imgBannerEight);
+        txtjoin = findViewById(R.id.txtJoinDownload);
 
         // The text animates from creation, and nothing here stops it.
         Animation a = AnimationUtils.loadAnimation(this, R.anim.conten_blink);

@@ -25,15 +25,15 @@ public class DetailsOneAct_Zone extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.details_one);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView1.loadAd(adRequest);
 
         // Both ids must exist in details_one; otherwise the listener calls throw on null.
-        txtfour = (ImageView) findViewById(R.id.imgBannerFour);
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
+        txtfour = findViewById(R.id.imgBannerFour);
+        imgeight = findViewById(R.id.imgBannerEight);
 
         txtfour.setOnClickListener(new View.OnClickListener() {
             @Override

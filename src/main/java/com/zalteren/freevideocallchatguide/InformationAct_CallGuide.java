@@ -27,14 +27,14 @@ public class InformationAct_CallGuide extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.information);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView1.loadAd(adRequest);
 
         // imgBannerSix must exist in the information layout, or the listener call throws.
-        imgsix = (ImageView) findViewById(R.id.imgBannerSix);
+        imgsix = findViewById(R.id.imgBannerSix);
         imgsix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -25,7 +25,7 @@ public class InformationOneAct_VideoGuide extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.information_one_zone);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
@@ -33,7 +33,7 @@ public class InformationOneAct_VideoGuide extends AppCompatActivity {
 
         // imgBannerEight must exist in information_one_zone; a null result makes the next call
         // throw.
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
+        imgeight = findViewById(R.id.imgBannerEight);
 
         imgeight.setOnClickListener(new View.OnClickListener() {
             @Override

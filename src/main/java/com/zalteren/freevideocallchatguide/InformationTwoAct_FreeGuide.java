@@ -25,13 +25,13 @@ public class InformationTwoAct_FreeGuide extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.information_two_zone);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView1.loadAd(adRequest);
 
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
+        imgeight = findViewById(R.id.imgBannerEight);
 
         imgeight.setOnClickListener(new View.OnClickListener() {
             @Override

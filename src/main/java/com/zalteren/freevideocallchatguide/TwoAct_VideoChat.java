@@ -26,14 +26,14 @@ public class TwoAct_VideoChat extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.advice_two_call);
 
-        adView1 = (AdView) findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                 .build();
         adView1.loadAd(adRequest);
 
         // imgBannerEight must exist in advice_two_call, or the listener call throws on null.
-        imgeight = (ImageView) findViewById(R.id.imgBannerEight);
+        imgeight = findViewById(R.id.imgBannerEight);
         imgeight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
