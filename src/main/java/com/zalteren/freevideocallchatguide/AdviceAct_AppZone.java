@@ -22,7 +22,7 @@ public class AdviceAct_AppZone extends AppCompatActivity {
     private AdView adView1;
 
     private ImageView imgeight, imgfive, imgsix;
-    private TextView txtsix;
+    private TextView txtjoin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +41,10 @@ public class AdviceAct_AppZone extends AppCompatActivity {
         imgfive = findViewById(R.id.imgBannerFive);
         imgsix = findViewById(R.id.imgBannerSix);
         imgeight = findViewById(R.id.imgBannerEight);
-        txtsix = findViewById(R.id.txtJoinDownload);
+        txtjoin = findViewById(R.id.txtJoinDownload);
 
         Animation a = AnimationUtils.loadAnimation(this, R.anim.conten_blink);
-        txtsix.startAnimation(a);
+        txtjoin.startAnimation(a);
 
         imgfive.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Screen with a banner ad and two image links; txtfour is an ImageView bound to imgBannerFour.
+ * Screen with a banner ad and two image links.
  */
 public class DetailsOneAct_Zone extends AppCompatActivity {
     private AdView adView1;
 
-    private ImageView txtfour, imgeight;
+    private ImageView imgfour, imgeight;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,10 +32,10 @@ public class DetailsOneAct_Zone extends AppCompatActivity {
         adView1.loadAd(adRequest);
 
         // Both ids must exist in details_one; otherwise the listener calls throw on null.
-        txtfour = findViewById(R.id.imgBannerFour);
+        imgfour = findViewById(R.id.imgBannerFour);
         imgeight = findViewById(R.id.imgBannerEight);
 
-        txtfour.setOnClickListener(new View.OnClickListener() {
+        imgfour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Starting the activity before show() lets the interstitial cover the new screen;
