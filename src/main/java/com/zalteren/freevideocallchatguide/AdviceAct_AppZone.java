@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,8 +42,7 @@ public class AdviceAct_AppZone extends AppCompatActivity {
         imgeight = findViewById(R.id.imgBannerEight);
         txtjoin = findViewById(R.id.txtJoinDownload);
 
-        Animation a = AnimationUtils.loadAnimation(this, R.anim.conten_blink);
-        txtjoin.startAnimation(a);
+        txtjoin.startAnimation(AnimationUtils.loadAnimation(this, R.anim.conten_blink));
 
         imgfive.setOnClickListener(new View.OnClickListener() {
             @Override

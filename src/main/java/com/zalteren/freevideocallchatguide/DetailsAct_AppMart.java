@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,8 +43,7 @@ public class DetailsAct_AppMart extends AppCompatActivity {
         txtjoin = findViewById(R.id.txtJoinDownload);
 
         // The text animates from creation, and nothing here stops it.
-        Animation a = AnimationUtils.loadAnimation(this, R.anim.conten_blink);
-        txtjoin.startAnimation(a);
+        txtjoin.startAnimation(AnimationUtils.loadAnimation(this, R.anim.conten_blink));
 
         imgeight.setOnClickListener(new View.OnClickListener() {
             @Override
