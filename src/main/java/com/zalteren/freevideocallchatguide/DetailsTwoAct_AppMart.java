@@ -44,8 +44,7 @@ public class DetailsTwoAct_AppMart extends AppCompatActivity {
         findViewById(R.id.imgTwo).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The qualified this is the same as DetailsTwoAct_AppMart.this.
-                startActivity(new Intent(com.zalteren.freevideocallchatguide.DetailsTwoAct_AppMart.this, TwoAct_VideoChat.class));
+                startActivity(new Intent(DetailsTwoAct_AppMart.this, TwoAct_VideoChat.class));
                 if (Splash_VideoFree.mInterstitialAd != null && Splash_VideoFree.mInterstitialAd.isLoaded()) {
                     Splash_VideoFree.mInterstitialAd.show();
                 }
